@@ -84,7 +84,7 @@ public class WebViewAppConfig {
     public static final String ANALYTICS_TRACKING_ID = "";
 
     //////////////////
-    // ADMOB ADS I //
+    // ADMOB ADS //
     ////////////////
 
     /**
@@ -92,12 +92,6 @@ public class WebViewAppConfig {
      */
     public static final String ADMOB_UNIT_ID_BANNER       = "";
     public static final String ADMOB_UNIT_ID_INTERSTITIAL = "";
-
-
-
-    /////////////////
-    // ADMOB ADS II //
-    ////////////////
 
     /**
      * ADMOB_INTERSTITIAL_FREQUENCY sets how often show interstitial ads (every X-th load).
